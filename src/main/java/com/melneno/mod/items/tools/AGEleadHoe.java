@@ -1,0 +1,18 @@
+package com.melneno.mod.items.tools;
+
+import com.melneno.mod.AGEmain;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class AGEleadHoe extends ItemHoe{
+
+	/**
+	 * The material comes from the caller; only the name and tab are fixed here.
+	 */
+	public AGEleadHoe(String unlocalizedName, Item.ToolMaterial material) {
+		super(material);
+		this.func_77655_b(unlocalizedName);
+	    this.func_77637_a(AGEmain.ageCreativeTab);
+	}
+}
