@@ -1,5 +1,14 @@
 package com.melneno.mod;
 
+import com.melneno.mod.proxy.CommonProxy;
+
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.common.SidedProxy;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPostInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+
+@Mod(modid = AGEmain.MOD_ID, name = AGEmain.MOD_NAME, version = AGEmain.VERSION)
 public class AGEmain {
 
   public final static String MOD_ID = "agefc";
@@ -13,5 +22,23 @@ public class AGEmain {
    * this field.
    */
   public static final AGECreativeTab ageCreativeTab = new AGECreativeTab("AgeCreativeTab");
+
+  @SidedProxy(clientSide = AGE_CLIENT_PROXY, serverSide = AGE_COMMON_PROXY)
+  public static CommonProxy proxy;
+
+  @Mod.EventHandler
+  public void preInit(FMLPreInitializationEvent event) {
+    proxy.preInit(event);
+  }
+
+  @Mod.EventHandler
+  public void init(FMLInitializationEvent event) {
+    proxy.init(event);
+  }
+
+  @Mod.EventHandler
+  public void postInit(FMLPostInitializationEvent event) {
+    proxy.postInit(event);
+  }
 
 }

@@ -1,0 +1,13 @@
+package com.melneno.mod.blocks.glowingstone;
+
+import com.melneno.mod.blocks.AGEBlock;
+
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+
+public class AGEbluegl extends AGEBlock
+{
+	public AGEbluegl (String UnlocalizedName, Material material, float hardness, float resistance, float lightvalue, SoundType soundtype) {
+		super(UnlocalizedName, material, hardness, resistance, lightvalue, soundtype);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for Minecraft's RenderItem (not the real game): renders nothing.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() { return mesher; }
+}

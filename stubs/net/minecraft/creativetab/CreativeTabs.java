@@ -1,0 +1,12 @@
+// Plain stand-in for Minecraft's CreativeTabs (not the real game): a labelled tab with an icon.
+package net.minecraft.creativetab;
+
+import net.minecraft.item.Item;
+
+public abstract class CreativeTabs {
+	public final String label;
+
+	public CreativeTabs(String label) { this.label = label; }
+
+	public abstract Item func_78016_d();
+}
