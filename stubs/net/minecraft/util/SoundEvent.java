@@ -1,4 +1,4 @@
-// Plain stand-in for Minecraft's SoundEvent (not the real game): the mod only passes null.
+// Plain stand-in for Minecraft's SoundEvent (not the real game): a sound the mod hands on, never played.
 package net.minecraft.util;
 
 public class SoundEvent {

@@ -23,6 +23,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -127,6 +128,8 @@ public class ServerLoadTest {
 		assertTrue(jetpack instanceof AGEjetpack);
 		assertSame(AGEItems.JETPACK, jetpack.material);
 		assertEquals(EntityEquipmentSlot.CHEST, jetpack.armorType);
+		for (ItemArmor.ArmorMaterial material : new ItemArmor.ArmorMaterial[] { AGEItems.COPPERARMOR, AGEItems.NICKELARMOR, AGEItems.SILVERARMOR, AGEItems.LEADARMOR, AGEItems.TINARMOR, AGEItems.JETPACK })
+			assertSame(SoundEvents.field_187725_r, material.soundEvent);
 	}
 
 	@Test

@@ -23,6 +23,7 @@ import com.melneno.mod.items.tools.AGEtinPickaxe;
 import com.melneno.mod.items.tools.AGEtinSpade;
 import com.melneno.mod.items.tools.AGEtinSword;
 
+import net.minecraft.init.SoundEvents;
 import net.minecraft.inventory.EntityEquipmentSlot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -57,7 +58,7 @@ public class AGEItems {
 	public static Item.ToolMaterial TINTOOLS = EnumHelper.addToolMaterial("TINTOOLS", 3, 456, 6F, 4F, 10);
 	
 	/** Armor. */
-	public static ItemArmor.ArmorMaterial COPPERARMOR = EnumHelper.addArmorMaterial("COPPERARMOR", "agefc:copper", 16, new int[] { 2, 5, 3, 1 }, 30, null, 0F);
+	public static ItemArmor.ArmorMaterial COPPERARMOR = EnumHelper.addArmorMaterial("COPPERARMOR", "agefc:copper", 16, new int[] { 2, 5, 3, 1 }, 30, SoundEvents.field_187725_r, 0F);
 	
 	/**
 	 * Arguments are name, texture name, durability factor, four damage reduction values,
@@ -66,24 +67,24 @@ public class AGEItems {
 	 * "agefc:nickel" is looked up in the agefc domain as textures/models/armor/nickel_layer_1.png
 	 * and nickel_layer_2.png.
 	 */
-	public static ItemArmor.ArmorMaterial NICKELARMOR = EnumHelper.addArmorMaterial("NICKELARMOR", "agefc:nickel", 16, new int[] { 1, 5, 2, 1 }, 32, null, 0F);
+	public static ItemArmor.ArmorMaterial NICKELARMOR = EnumHelper.addArmorMaterial("NICKELARMOR", "agefc:nickel", 16, new int[] { 1, 5, 2, 1 }, 32, SoundEvents.field_187725_r, 0F);
 	
-	public static ItemArmor.ArmorMaterial SILVERARMOR = EnumHelper.addArmorMaterial("SILVERARMOR", "agefc:silver", 16, new int[] { 2, 5, 3, 1 }, 30, null, 0F);
+	public static ItemArmor.ArmorMaterial SILVERARMOR = EnumHelper.addArmorMaterial("SILVERARMOR", "agefc:silver", 16, new int[] { 2, 5, 3, 1 }, 30, SoundEvents.field_187725_r, 0F);
 	
 	/**
 	 * Lead armor has the highest enchantability here, at 40. Tin's 15 is the lowest among the
 	 * metal sets.
 	 */
-	public static ItemArmor.ArmorMaterial LEADARMOR = EnumHelper.addArmorMaterial("LEADARMOR", "agefc:lead", 16, new int[] { 2, 5, 3, 1 }, 40, null, 0F);
+	public static ItemArmor.ArmorMaterial LEADARMOR = EnumHelper.addArmorMaterial("LEADARMOR", "agefc:lead", 16, new int[] { 2, 5, 3, 1 }, 40, SoundEvents.field_187725_r, 0F);
 	
-	public static ItemArmor.ArmorMaterial TINARMOR = EnumHelper.addArmorMaterial("TINARMOR", "agefc:tin", 16, new int[] { 2, 5, 3, 1 }, 15, null, 0F);
+	public static ItemArmor.ArmorMaterial TINARMOR = EnumHelper.addArmorMaterial("TINARMOR", "agefc:tin", 16, new int[] { 2, 5, 3, 1 }, 15, SoundEvents.field_187725_r, 0F);
 	
 	/**
 	 * The jetpack is armor of this material, worn in the chest slot. Its enchantability of 3 is
 	 * the lowest here. Its reduction values also differ from the metal sets, which all use the
 	 * same four values except nickel.
 	 */
-	public static ItemArmor.ArmorMaterial JETPACK = EnumHelper.addArmorMaterial("JETPACK", "agefc:jetpack", 16, new int[] { 2, 3, 3, 1 }, 3, null, 0F);
+	public static ItemArmor.ArmorMaterial JETPACK = EnumHelper.addArmorMaterial("JETPACK", "agefc:jetpack", 16, new int[] { 2, 3, 3, 1 }, 3, SoundEvents.field_187725_r, 0F);
 	
 	/**Copper tools and armor. */
 	//Armor
