@@ -1,5 +1,6 @@
 package com.melneno.mod.render;
 
+import com.melneno.mod.AGEmain;
 import com.melneno.mod.blocks.AGEBlocks;
 
 import net.minecraft.block.Block;
@@ -78,7 +79,7 @@ public final class AGEBlockRender
         // "agefc:copperOre" with variant "inventory". A name shorter than five characters throws
         // StringIndexOutOfBoundsException. Only metadata 0 is bound.
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a
-                (Item.func_150898_a(block), 0, new ModelResourceLocation("agefc" +
+                (Item.func_150898_a(block), 0, new ModelResourceLocation(AGEmain.MOD_ID +
                         ":" + block.func_149739_a().substring(5), "inventory"));
     }
 }

@@ -1,5 +1,6 @@
 package com.melneno.mod.render;
 
+import com.melneno.mod.AGEmain;
 import com.melneno.mod.items.AGEItems;
 
 import net.minecraft.client.Minecraft;
@@ -103,7 +104,7 @@ public class AGEItemRender
         // StringIndexOutOfBoundsException. A prefix of another length would clip or keep the wrong
         // characters. Only metadata 0 is bound, so each item gets a single model.
         Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(item, 0,
-                new ModelResourceLocation("agefc" + ":" + item.func_77658_a()
+                new ModelResourceLocation(AGEmain.MOD_ID + ":" + item.func_77658_a()
                         .substring(5), "inventory"));
     }
 }
