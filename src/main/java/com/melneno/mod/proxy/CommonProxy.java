@@ -17,7 +17,7 @@ public class CommonProxy {
 		// fields as ingredients and outputs.
 		AGEBlocks.initBlocks();
 		AGEItems.initItems();
-		AGERecipes.initRicipes();
+		AGERecipes.initRecipes();
 		AGESmelting.initSmelting();
 	}
 

@@ -10,7 +10,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class AGERecipes {
 
-	public static void initRicipes() {
+	public static void initRecipes() {
 		
 		// The two ingredients sit on the diagonals of a 2x2 grid, and one craft yields 4 mud.
 		GameRegistry.addRecipe(new ItemStack(AGEBlocks.mud, 4), "CD", "DC", 'D', Blocks.field_150346_d, 'C', Blocks.field_150435_aG);
