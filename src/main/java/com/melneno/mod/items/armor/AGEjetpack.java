@@ -10,10 +10,6 @@ import net.minecraft.item.ItemArmor;
  * tab.
  */
 public class AGEjetpack extends ItemArmor {
-	
-	private static Object itemID;
-
-	private static Object shiftedIndex;
 
     public AGEjetpack(String unlocalizedName, ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
             super(material, renderIndex, armorType);
